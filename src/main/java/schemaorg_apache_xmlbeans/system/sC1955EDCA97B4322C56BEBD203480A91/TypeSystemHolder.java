@@ -4,7 +4,7 @@
  * holder's loader and passes the holder class to its constructor. The two Class fields cache
  * lookups made through findClass.
  */
-package schemaorg_apache_xmlbeans.system.sC89228C0E8E48952B933D010F1007860;
+package schemaorg_apache_xmlbeans.system.sC1955EDCA97B4322C56BEBD203480A91;
 
 import java.lang.reflect.Constructor;
 
@@ -36,10 +36,10 @@ public class TypeSystemHolder
             // The true argument makes forName initialize the implementation class as well as load
             // it.
             Class stsiClass =
-                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (_classTypeSystemHolder == null ? ( _classTypeSystemHolder = findClass ( "schemaorg_apache_xmlbeans.system.sC89228C0E8E48952B933D010F1007860.TypeSystemHolder") ) : _classTypeSystemHolder).getClassLoader());
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (_classTypeSystemHolder == null ? ( _classTypeSystemHolder = findClass ( "schemaorg_apache_xmlbeans.system.sC1955EDCA97B4322C56BEBD203480A91.TypeSystemHolder") ) : _classTypeSystemHolder).getClassLoader());
             Constructor cons =
                 stsiClass.getConstructor ( _classClass == null ? ( _classClass = findClass ( "java.lang.Class") ) : _classClass );
-            return (SchemaTypeSystem)cons.newInstance(_classTypeSystemHolder == null ? ( _classTypeSystemHolder = findClass ( "schemaorg_apache_xmlbeans.system.sC89228C0E8E48952B933D010F1007860.TypeSystemHolder") ) : _classTypeSystemHolder);
+            return (SchemaTypeSystem)cons.newInstance(_classTypeSystemHolder == null ? ( _classTypeSystemHolder = findClass ( "schemaorg_apache_xmlbeans.system.sC1955EDCA97B4322C56BEBD203480A91.TypeSystemHolder") ) : _classTypeSystemHolder);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
