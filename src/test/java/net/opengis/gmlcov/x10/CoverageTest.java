@@ -17,6 +17,7 @@ import javax.xml.namespace.QName;
 
 import net.opengis.swe.x20.DataRecordPropertyType;
 
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
@@ -40,7 +41,8 @@ public class CoverageTest
 
     private static String title(final XmlObject metadata)
     {
-        return metadata.selectAttribute(XLINK, "title") == null ? null : ((org.apache.xmlbeans.SimpleValue)metadata.selectAttribute(XLINK, "title")).getStringValue();
+        final XmlObject title = metadata.selectAttribute(XLINK, "title");
+        return title == null ? null : ((SimpleValue)title).getStringValue();
     }
 
     private static AbstractCoverageType parseCoverage(final String metadata) throws Exception
