@@ -1,8 +1,7 @@
 /*
  * Builds this type system once, when the class is initialized, and exposes it as a constant. The
  * static initializer calls loadTypeSystem, which loads the implementation class through this
- * holder's loader and passes the holder class to its constructor. The two Class fields cache
- * lookups made through findClass.
+ * holder's loader and passes the holder class to its constructor.
  */
 package schemaorg_apache_xmlbeans.system.sC1955EDCA97B4322C56BEBD203480A91;
 
@@ -22,13 +21,6 @@ public class TypeSystemHolder
     public static final SchemaTypeSystem typeSystem =
         loadTypeSystem();
         
-    /**
-     * These cache fields have no initializer, so values stored while typeSystem is being built are
-     * kept afterwards.
-     */
-    static Class _classTypeSystemHolder;
-    static Class _classClass;
-    
     // Instantiates SchemaTypeSystemImpl reflectively through this holder's class loader,
     // passing the holder class to its constructor.
     private static final SchemaTypeSystem loadTypeSystem() {
@@ -36,25 +28,15 @@ public class TypeSystemHolder
             // The true argument makes forName initialize the implementation class as well as load
             // it.
             Class stsiClass =
-                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (_classTypeSystemHolder == null ? ( _classTypeSystemHolder = findClass ( "schemaorg_apache_xmlbeans.system.sC1955EDCA97B4322C56BEBD203480A91.TypeSystemHolder") ) : _classTypeSystemHolder).getClassLoader());
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             Constructor cons =
-                stsiClass.getConstructor ( _classClass == null ? ( _classClass = findClass ( "java.lang.Class") ) : _classClass );
-            return (SchemaTypeSystem)cons.newInstance(_classTypeSystemHolder == null ? ( _classTypeSystemHolder = findClass ( "schemaorg_apache_xmlbeans.system.sC1955EDCA97B4322C56BEBD203480A91.TypeSystemHolder") ) : _classTypeSystemHolder);
+                stsiClass.getConstructor ( Class.class );
+            return (SchemaTypeSystem)cons.newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" +
                 e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-    
-    static Class findClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Wraps the checked exception in an unchecked error and keeps the original as its
-            // cause.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
     }
     
