@@ -9,13 +9,13 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one abstractDiscreteCoverage(@http://www.opengis.net/gmlcov/1.0) element.
+ * A document containing one AbstractDiscreteCoverage(@http://www.opengis.net/gmlcov/1.0) element.
  *
  * This is a complex type.
  */
 public interface AbstractDiscreteCoverageDocument extends net.opengis.gmlcov.x10.AbstractCoverageDocument {
     /**
-     * The handle names the document type that holds a single abstractDiscreteCoverage root
+     * The handle names the document type that holds a single AbstractDiscreteCoverage root
      * element. It is not the complex type of that element, which AbstractDiscreteCoverageType
      * carries. It is resolved once, on first initialization, through this interface's class
      * loader.
@@ -23,17 +23,17 @@ public interface AbstractDiscreteCoverageDocument extends net.opengis.gmlcov.x10
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AbstractDiscreteCoverageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC1955EDCA97B4322C56BEBD203480A91").resolveHandle("abstractdiscretecoverage1846doctype");
 
     /**
-     * Gets the "abstractDiscreteCoverage" element.
+     * Gets the "AbstractDiscreteCoverage" element.
      */
     AbstractDiscreteCoverageType getAbstractDiscreteCoverage();
 
     /**
-     * Sets the "abstractDiscreteCoverage" element.
+     * Sets the "AbstractDiscreteCoverage" element.
      */
     void setAbstractDiscreteCoverage(net.opengis.gmlcov.x10.AbstractDiscreteCoverageType abstractDiscreteCoverage);
 
     /**
-     * Appends and returns a new empty "abstractDiscreteCoverage" element.
+     * Appends and returns a new empty "AbstractDiscreteCoverage" element.
      */
     net.opengis.gmlcov.x10.AbstractDiscreteCoverageType addNewAbstractDiscreteCoverage();
 
